@@ -15,7 +15,7 @@ import com.sylabex.statuspuasa.R;
 public class SplashActivity extends Activity implements Runnable {
     private InterstitialAd interstitial;
     private int i=0;
-    private boolean isRun=true;
+    private volatile boolean isRun=true;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -47,6 +47,13 @@ public class SplashActivity extends Activity implements Runnable {
                 new Thread(SplashActivity.this).start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Stops the countdown, so leaving the splash early does not open MainActivity later.
+        isRun=false;
+        super.onDestroy();
     }
 
     @Override

@@ -23,8 +23,8 @@ public class Config {
             "Sebelum HCl jadi basa, NaOH jadi asam, NaCl jadi manis n glukosa jadi asin, hati selalu tertengadah mengharap titrasi maaf dari buret hatimu. Marhaban Ya Ramadhan",
             "Anak melayu mengail ikan, perahu berlabuh ditengah lautan, sambil menunggu datangnya ramadhan jari ku susun mohon ampunan, selamat menyambut bulan suci ramadhan bagi semua umat muslim..",
             "Mungkin hari-hari yang lewat telah menyisakan sebersit kenangan yang tak terlupakan…..,ada salah, ada khilaf, ada dosa yang mengikuti perjalanan hari ? hari itu.\nagar tak ada sesal, tak ada dendam, tak ada penyesalan ….\nmari kita sama-sama sucikan hati,diri,dan jiwa kita.\nMarhaban Yaa Ramadhan……",
-            "Jika hati ini seringkali jengkel,\nJadikan ia jernih sejernih XL,\nJika hati ini seringkali iri,\nJadikan ia cerah secerah MENTARI,\nJika hati ini seringkali dendam\nJadikan ia penuh kemesraan FREN\nJika hati ini seringkali dengki",
-            "Jadikan ia penuh SIMPATI\nAhlan Wa Sahlan Wa Marhaban Ya Ramadhan\nBebaskan Diri dari ROAMING dosa,\nRaihlah HOKI\nRaihlah JEMPOL dari Ilahi",
+            "Jika hati ini seringkali jengkel,\nJadikan ia jernih sejernih XL,\nJika hati ini seringkali iri,\nJadikan ia cerah secerah MENTARI,\nJika hati ini seringkali dendam\nJadikan ia penuh kemesraan FREN\nJika hati ini seringkali dengki\n" +
+                    "Jadikan ia penuh SIMPATI\nAhlan Wa Sahlan Wa Marhaban Ya Ramadhan\nBebaskan Diri dari ROAMING dosa,\nRaihlah HOKI\nRaihlah JEMPOL dari Ilahi",
             "Berharap padi dalam lesung, yang ada cuma rumpun jerami,\nharapan hati bertatap langsung, cuma terlayang sms ini.\nSebelum cahaya padam, Sebelum hidup berakhir,\nSebelum pintu tobat tertutup, Sebelum Ramadhan datang,\nsaya mohon maaf lahir dan bathin….",
             "Jika semua HARTA adalah RACUN maka ZAKAT-lah penawarnya,\nJika seluruh UMUR adalah DOSA maka TAQWA&TOBAT lah obatnya,\nJika seluruh BULAN adalah NODA maka RAMADHAN lah pemutihnya,MOHON MAAF LAHIR&BATHIN,SELAMAT MENUNAIKAN IBADAH PUASA.",
             "Bila hati saling terpaut rasa cinta terjalin indah\nBila salah & Khilaf telah terjadi maka Mohon Maaf\n" +
