@@ -47,7 +47,7 @@ public class MainPresenter implements Presenter {
 
         // android.content.ClipboardManager and ClipData exist only from API 11, so older devices
         // use the text-only clipboard.
-        if (Build.VERSION.SDK_INT < 11) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             android.text.ClipboardManager clipboard = (android.text.ClipboardManager) mainActivity.getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setText(item);
         } else {
