@@ -14,7 +14,7 @@ import com.sylabex.statuspuasa.R;
 
 public class SplashActivity extends Activity implements Runnable {
     private InterstitialAd interstitial;
-    private int i=0;
+    private int seconds=0;
     private volatile boolean isRun=true;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,7 +43,7 @@ public class SplashActivity extends Activity implements Runnable {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 new Thread(SplashActivity.this).start();
             }
         });
@@ -61,9 +61,9 @@ public class SplashActivity extends Activity implements Runnable {
         // Waits about four seconds, then shows the interstitial on the main thread
         while (isRun){
 
-            // i counts finished one-second sleeps, so the post happens after four of them. One
-            // more sleep follows before the loop exits.
-            if (i==4){
+            // seconds counts finished one-second sleeps, so the post happens after four of them.
+            // One more sleep follows before the loop exits.
+            if (seconds==4){
                 isRun=false;
 
                 // The waiting runs on a worker thread, but showing the ad and starting an activity
@@ -76,7 +76,7 @@ public class SplashActivity extends Activity implements Runnable {
                     }
                 });
             }
-            i++;
+            seconds++;
 
             try {
                 Thread.sleep(1000);
