@@ -16,7 +16,7 @@ public class MainActivity extends Activity implements MainView, View.OnClickList
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        message = (TextView) findViewById(R.id.message);
+        message = findViewById(R.id.message);
         findViewById(R.id.previous).setOnClickListener(this);
         findViewById(R.id.next).setOnClickListener(this);
         findViewById(R.id.copy).setOnClickListener(this);
